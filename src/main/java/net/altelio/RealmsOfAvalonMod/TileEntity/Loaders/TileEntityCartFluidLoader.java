@@ -1,0 +1,40 @@
+package net.altelio.RealmsOfAvalonMod.TileEntity.Loaders;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.ITickable;
+import net.altelio.RealmsOfAvalonMod.Blocks.Loaders.BlockCartFluidLoader;
+import net.altelio.RealmsOfAvalonMod.TileEntity.Core.TileEntityBase_FluidDevice;
+
+/**
+ * Fluid device that ticks BlockCartFluidLoader every other tick on the server.
+ */
+public class TileEntityCartFluidLoader extends TileEntityBase_FluidDevice implements ITickable {
+	
+	public TileEntityCartFluidLoader() {
+		super(32, 8000, false, true, false);
+	}
+
+	@Override
+	public void func_73660_a() {
+		super.func_73660_a();
+		
+		// Server side only, and only once the tile entity has a world.
+		if (this.field_145850_b != null && !this.field_145850_b.field_72995_K) {
+			
+			//fire every 2 ticks
+			if (field_145850_b.func_82737_E() % 2 == 0)
+			{
+				// Re-reads the block type each time, so the cast below is only made on the current
+				// block.
+				field_145854_h = this.func_145838_q();
+				
+				if (field_145854_h instanceof BlockCartFluidLoader) {
+					BlockCartFluidLoader block = (BlockCartFluidLoader)field_145854_h;
+					IBlockState state = field_145850_b.func_180495_p(this.field_174879_c);
+					((BlockCartFluidLoader)field_145854_h).func_180650_b(this.field_145850_b, this.field_174879_c, state, block.rand);					
+				}
+			}
+		}
+	}
+	
+}
