@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12's EntityLivingBase, such as a player.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityLivingBase extends Entity {
+	public EntityLivingBase(World world) { super(world); }
+}
