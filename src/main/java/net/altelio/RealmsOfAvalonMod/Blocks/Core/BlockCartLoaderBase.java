@@ -46,10 +46,12 @@ public class BlockCartLoaderBase extends Block {
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
 		TileEntityBase_Directional tile = (TileEntityBase_Directional)world.func_175625_s(pos);
 		EntityMinecart cart = null;
-		if (tile.Facing != null)
+		if (tile.Facing != null) {
+			BlockPos front = pos.func_177972_a(tile.Facing);
 			for (Entity entity : world.field_72996_f)
-				if (entity instanceof EntityMinecart && new BlockPos(entity).equals(pos.func_177972_a(tile.Facing)))
+				if (entity instanceof EntityMinecart && new BlockPos(entity).equals(front))
 					cart = (EntityMinecart)entity;
+		}
 		tile.work(cart);
 	}
 }
