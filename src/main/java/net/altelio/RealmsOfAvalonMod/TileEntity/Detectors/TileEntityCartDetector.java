@@ -29,7 +29,7 @@ public class TileEntityCartDetector extends TileEntityBase_Directional implement
 				if (field_145854_h instanceof BlockCartLoaderBase) {
 					BlockCartLoaderBase block = (BlockCartLoaderBase)field_145854_h;
 					IBlockState state = field_145850_b.func_180495_p(this.field_174879_c);
-					((BlockCartLoaderBase)field_145854_h).func_180650_b(this.field_145850_b, this.field_174879_c, state, block.rand);					
+					block.func_180650_b(this.field_145850_b, this.field_174879_c, state, block.rand);					
 				}
 			}
 		}

@@ -31,7 +31,7 @@ public class TileEntityCartDetectorFluids extends TileEntityBase_Container {
 				if (field_145854_h instanceof BlockCartLoaderBase) {
 					BlockCartLoaderBase block = (BlockCartLoaderBase)field_145854_h;
 					IBlockState state = field_145850_b.func_180495_p(this.field_174879_c);
-					((BlockCartLoaderBase)field_145854_h).func_180650_b(this.field_145850_b, this.field_174879_c, state, block.rand);					
+					block.func_180650_b(this.field_145850_b, this.field_174879_c, state, block.rand);					
 				}
 			}
 		}

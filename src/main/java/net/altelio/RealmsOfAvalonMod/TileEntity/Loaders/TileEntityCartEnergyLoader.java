@@ -36,7 +36,7 @@ public class TileEntityCartEnergyLoader extends TileEntityBase_PowerConsumer imp
 				if (field_145854_h instanceof BlockCartEnergyLoader) {
 					BlockCartEnergyLoader block = (BlockCartEnergyLoader)field_145854_h;
 					IBlockState state = field_145850_b.func_180495_p(this.field_174879_c);
-					((BlockCartEnergyLoader)field_145854_h).func_180650_b(this.field_145850_b, this.field_174879_c, state, block.rand);					
+					block.func_180650_b(this.field_145850_b, this.field_174879_c, state, block.rand);					
 				}
 			}
 		}

@@ -39,7 +39,7 @@ public class TileEntityCartEnergyUnLoader extends TileEntityBase_PowerGenerator 
 				if (field_145854_h instanceof BlockCartEnergyUnLoader) {
 					BlockCartEnergyUnLoader block = (BlockCartEnergyUnLoader)field_145854_h;
 					IBlockState state = field_145850_b.func_180495_p(this.field_174879_c);
-					((BlockCartEnergyUnLoader)field_145854_h).func_180650_b(this.field_145850_b, this.field_174879_c, state, block.rand);					
+					block.func_180650_b(this.field_145850_b, this.field_174879_c, state, block.rand);					
 				}
 			}
 		}

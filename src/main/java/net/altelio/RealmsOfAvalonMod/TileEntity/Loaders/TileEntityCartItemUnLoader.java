@@ -31,7 +31,7 @@ public class TileEntityCartItemUnLoader extends TileEntityBase_Container {
 				if (field_145854_h instanceof BlockCartItemUnLoader) {
 					BlockCartItemUnLoader block = (BlockCartItemUnLoader)field_145854_h;
 					IBlockState state = field_145850_b.func_180495_p(this.field_174879_c);
-					((BlockCartItemUnLoader)field_145854_h).func_180650_b(this.field_145850_b, this.field_174879_c, state, block.rand);					
+					block.func_180650_b(this.field_145850_b, this.field_174879_c, state, block.rand);					
 				}
 			}
 		}
@@ -47,7 +47,7 @@ public class TileEntityCartItemUnLoader extends TileEntityBase_Container {
 		// Any exception from the lookup, such as an index outside 0..26, is printed and an empty
 		// stack is returned instead of throwing to the caller.
 		try {
-        	return (ItemStack)getItems().get(index);
+        	return getItems().get(index);
         } catch (Exception ex){System.out.println(ex); return ItemStack.field_190927_a;}
 	}
 }
